@@ -32,7 +32,7 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "com.bcct.bcct");
         sites[1].callCurrent(this, 21);
@@ -48,7 +48,7 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -32,7 +32,7 @@ public final class BuildScriptRunClosure1Closure7 extends Closure implements Gen
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "META-INF/DEPENDENCIES");
         sites[1].callCurrent(this, "org/apache/http/version.properties");
@@ -40,7 +40,7 @@ public final class BuildScriptRunClosure1Closure7 extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
