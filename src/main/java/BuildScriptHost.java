@@ -3,6 +3,7 @@ import com.android.build.gradle.internal.dsl.BuildType;
 import com.android.build.gradle.internal.dsl.DefaultConfig;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.TreeSet;
 
 import org.gradle.api.Project;
@@ -34,14 +35,8 @@ public class BuildScriptHost {
     }
 
     public static void main(String[] args) {
-        if (args.length < 2) {
-            System.err.println("usage: BuildScriptHost <root folder> <app project> [sibling project ...]");
-            System.exit(2);
-        }
-        String[] names = new String[args.length - 1];
-        System.arraycopy(args, 1, names, 0, names.length);
         try {
-            print(runBuildScript(new File(args[0]), names));
+            print(runBuildScript(new File(args[0]), Arrays.copyOfRange(args, 1, args.length)));
         } catch (RuntimeException e) {
             e.printStackTrace();
             System.exit(1);
