@@ -35,8 +35,8 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         // Site indices follow the names in $createCallSiteArray_1: 0 is apply, 1 android, 2
         // dependencies. Reordering either side sends calls to the wrong name.
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        sites[1].callCurrent(this, new BuildScriptRunClosure1(this, this));
-        return sites[2].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        sites[1].callCurrent(this, new AndroidClosure(this, this));
+        return sites[2].callCurrent(this, new DependenciesClosure(this, this));
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1Closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "9dc2fff0722af7e90dbcc145b6b0adf8";
+public final class DefaultConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
+    private static final String signature = "b5fa1a2094bccdf49b2186b01a848cc5";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -27,15 +27,24 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
         return signature;
     }
 
-    public BuildScriptRunClosure1Closure3(Object _outerInstance, Object _thisObject) {
+    public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, false);
-        return sites[1].callCurrent(this, false);
+        sites[0].callCurrent(this, "com.bcct.bcct");
+        sites[1].callCurrent(this, 21);
+        sites[2].callCurrent(this, 30);
+        sites[3].callCurrent(this, 1);
+        sites[4].callCurrent(this, "1.0");
+        sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+        sites[6].callCurrent(this, sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)));
+        sites[9].callCurrent(this, false);
+        boolean useSupportLibrary = true;
+        ScriptBytecodeAdapter.setProperty(useSupportLibrary, (Class)null, sites[10].callGroovyObjectGetProperty(this), "useSupportLibrary");
+        return useSupportLibrary;
     }
 
     @Generated
@@ -45,7 +54,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ( this.getClass() != BuildScriptRunClosure1Closure3.class) {
+        if ( this.getClass() != DefaultConfigClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -59,14 +68,23 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
 
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "checkReleaseBuilds";
-        names[1] = "abortOnError";
+        names[0] = "applicationId";
+        names[1] = "minSdkVersion";
+        names[2] = "targetSdkVersion";
+        names[3] = "versionCode";
+        names[4] = "versionName";
+        names[5] = "testInstrumentationRunner";
+        names[6] = "signingConfig";
+        names[7] = "config";
+        names[8] = "signingConfigs";
+        names[9] = "multiDexEnabled";
+        names[10] = "vectorDrawables";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[11];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(BuildScriptRunClosure1Closure3.class, names);
+        return new CallSiteArray(DefaultConfigClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

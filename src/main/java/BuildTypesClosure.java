@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1Closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "2f8b6a23fc56046cd0e106cd5d420b50";
+public final class BuildTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
+    private static final String signature = "c2d35c3ed6096dd045294e9339753f2e";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -27,14 +27,14 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
         return signature;
     }
 
-    public BuildScriptRunClosure1Closure4(Object _outerInstance, Object _thisObject) {
+    public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        return sites[0].callCurrent(this, new BuildScriptRunClosure1Closure4Closure8(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new ReleaseBuildTypeClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -44,7 +44,7 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ( this.getClass() != BuildScriptRunClosure1Closure4.class) {
+        if ( this.getClass() != BuildTypesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -58,13 +58,13 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
 
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "config";
+        names[0] = "release";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(BuildScriptRunClosure1Closure4.class, names);
+        return new CallSiteArray(BuildTypesClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

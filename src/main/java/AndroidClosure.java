@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1Closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
-    private static final String signature = "c2d35c3ed6096dd045294e9339753f2e";
+public final class AndroidClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String signature = "9951799bcd307ecd65518caa9dd72341";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -27,14 +27,19 @@ public final class BuildScriptRunClosure1Closure6 extends Closure implements Gen
         return signature;
     }
 
-    public BuildScriptRunClosure1Closure6(Object _outerInstance, Object _thisObject) {
+    public AndroidClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        return sites[0].callCurrent(this, new BuildScriptRunClosure1Closure6Closure9(this, this.getThisObject()));
+        sites[0].callCurrent(this, new LintOptionsClosure(this, this.getThisObject()));
+        sites[1].callCurrent(this, new SigningConfigsClosure(this, this.getThisObject()));
+        sites[2].callCurrent(this, 30);
+        sites[3].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
+        sites[4].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
+        return sites[5].callCurrent(this, new PackagingOptionsClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -44,7 +49,7 @@ public final class BuildScriptRunClosure1Closure6 extends Closure implements Gen
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ( this.getClass() != BuildScriptRunClosure1Closure6.class) {
+        if ( this.getClass() != AndroidClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -58,13 +63,18 @@ public final class BuildScriptRunClosure1Closure6 extends Closure implements Gen
 
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "release";
+        names[0] = "lintOptions";
+        names[1] = "signingConfigs";
+        names[2] = "compileSdkVersion";
+        names[3] = "defaultConfig";
+        names[4] = "buildTypes";
+        names[5] = "packagingOptions";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[6];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(BuildScriptRunClosure1Closure6.class, names);
+        return new CallSiteArray(AndroidClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1Closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
-    private static final String signature = "54cede79f7b6214da4a76f127a79b317";
+public final class SigningConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure8";
+    private static final String signature = "42d13fe7678430e2c1fd0bc900082836";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -27,16 +27,14 @@ public final class BuildScriptRunClosure1Closure7 extends Closure implements Gen
         return signature;
     }
 
-    public BuildScriptRunClosure1Closure7(Object _outerInstance, Object _thisObject) {
+    public SigningConfigClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, "META-INF/DEPENDENCIES");
-        sites[1].callCurrent(this, "org/apache/http/version.properties");
-        return sites[2].callCurrent(this, "org/apache/http/client/version.properties");
+        getCallSiteArray();
+        return null;
     }
 
     @Generated
@@ -46,7 +44,7 @@ public final class BuildScriptRunClosure1Closure7 extends Closure implements Gen
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ( this.getClass() != BuildScriptRunClosure1Closure7.class) {
+        if ( this.getClass() != SigningConfigClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -59,16 +57,9 @@ public final class BuildScriptRunClosure1Closure7 extends Closure implements Gen
     }
 
 
-    private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "exclude";
-        names[1] = "exclude";
-        names[2] = "exclude";
-    }
-
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[3];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(BuildScriptRunClosure1Closure7.class, names);
+        String[] names = new String[0];
+        return new CallSiteArray(SigningConfigClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

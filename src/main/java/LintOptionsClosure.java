@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "9951799bcd307ecd65518caa9dd72341";
+public final class LintOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    private static final String signature = "9dc2fff0722af7e90dbcc145b6b0adf8";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -27,19 +27,15 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         return signature;
     }
 
-    public BuildScriptRunClosure1(Object _outerInstance, Object _thisObject) {
+    public LintOptionsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
-        sites[1].callCurrent(this, new BuildScriptRunClosure1Closure4(this, this.getThisObject()));
-        sites[2].callCurrent(this, 30);
-        sites[3].callCurrent(this, new BuildScriptRunClosure1Closure5(this, this.getThisObject()));
-        sites[4].callCurrent(this, new BuildScriptRunClosure1Closure6(this, this.getThisObject()));
-        return sites[5].callCurrent(this, new BuildScriptRunClosure1Closure7(this, this.getThisObject()));
+        sites[0].callCurrent(this, false);
+        return sites[1].callCurrent(this, false);
     }
 
     @Generated
@@ -49,7 +45,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ( this.getClass() != BuildScriptRunClosure1.class) {
+        if ( this.getClass() != LintOptionsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -63,18 +59,14 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "lintOptions";
-        names[1] = "signingConfigs";
-        names[2] = "compileSdkVersion";
-        names[3] = "defaultConfig";
-        names[4] = "buildTypes";
-        names[5] = "packagingOptions";
+        names[0] = "checkReleaseBuilds";
+        names[1] = "abortOnError";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[6];
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(BuildScriptRunClosure1.class, names);
+        return new CallSiteArray(LintOptionsClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1Closure6Closure9 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6$_closure9";
-    private static final String signature = "69daafded8cbf8f0dd72eb06452b8183";
+public final class SigningConfigsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
+    private static final String signature = "2f8b6a23fc56046cd0e106cd5d420b50";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -27,16 +27,14 @@ public final class BuildScriptRunClosure1Closure6Closure9 extends Closure implem
         return signature;
     }
 
-    public BuildScriptRunClosure1Closure6Closure9(Object _outerInstance, Object _thisObject) {
+    public SigningConfigsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, false);
-        sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
-        return sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
+        return sites[0].callCurrent(this, new SigningConfigClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -46,7 +44,7 @@ public final class BuildScriptRunClosure1Closure6Closure9 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ( this.getClass() != BuildScriptRunClosure1Closure6Closure9.class) {
+        if ( this.getClass() != SigningConfigsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -60,18 +58,13 @@ public final class BuildScriptRunClosure1Closure6Closure9 extends Closure implem
 
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "minifyEnabled";
-        names[1] = "proguardFiles";
-        names[2] = "getDefaultProguardFile";
-        names[3] = "signingConfig";
-        names[4] = "config";
-        names[5] = "signingConfigs";
+        names[0] = "config";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[6];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(BuildScriptRunClosure1Closure6Closure9.class, names);
+        return new CallSiteArray(SigningConfigsClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1Closure4Closure8 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure8";
-    private static final String signature = "42d13fe7678430e2c1fd0bc900082836";
+public final class ReleaseBuildTypeClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6$_closure9";
+    private static final String signature = "69daafded8cbf8f0dd72eb06452b8183";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -27,14 +27,16 @@ public final class BuildScriptRunClosure1Closure4Closure8 extends Closure implem
         return signature;
     }
 
-    public BuildScriptRunClosure1Closure4Closure8(Object _outerInstance, Object _thisObject) {
+    public ReleaseBuildTypeClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        getCallSiteArray();
-        return null;
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, false);
+        sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
+        return sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
     }
 
     @Generated
@@ -44,7 +46,7 @@ public final class BuildScriptRunClosure1Closure4Closure8 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ( this.getClass() != BuildScriptRunClosure1Closure4Closure8.class) {
+        if ( this.getClass() != ReleaseBuildTypeClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -57,9 +59,19 @@ public final class BuildScriptRunClosure1Closure4Closure8 extends Closure implem
     }
 
 
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "minifyEnabled";
+        names[1] = "proguardFiles";
+        names[2] = "getDefaultProguardFile";
+        names[3] = "signingConfig";
+        names[4] = "config";
+        names[5] = "signingConfigs";
+    }
+
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(BuildScriptRunClosure1Closure4Closure8.class, names);
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ReleaseBuildTypeClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

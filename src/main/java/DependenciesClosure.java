@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
     private static final String signature = "1c8ca4ba6aff3b78c1436c9dfa10a8b2";
     private static ClassInfo staticClassInfo;
@@ -27,7 +27,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
         return signature;
     }
 
-    public BuildScriptRunClosure2(Object _outerInstance, Object _thisObject) {
+    public DependenciesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
@@ -90,7 +90,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ( this.getClass() != BuildScriptRunClosure2.class) {
+        if ( this.getClass() != DependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -159,7 +159,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[50];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(BuildScriptRunClosure2.class, names);
+        return new CallSiteArray(DependenciesClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1Closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String signature = "b5fa1a2094bccdf49b2186b01a848cc5";
+public final class PackagingOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
+    private static final String signature = "54cede79f7b6214da4a76f127a79b317";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -27,24 +27,16 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
         return signature;
     }
 
-    public BuildScriptRunClosure1Closure5(Object _outerInstance, Object _thisObject) {
+    public PackagingOptionsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, "com.bcct.bcct");
-        sites[1].callCurrent(this, 21);
-        sites[2].callCurrent(this, 30);
-        sites[3].callCurrent(this, 1);
-        sites[4].callCurrent(this, "1.0");
-        sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
-        sites[6].callCurrent(this, sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)));
-        sites[9].callCurrent(this, false);
-        boolean useSupportLibrary = true;
-        ScriptBytecodeAdapter.setProperty(useSupportLibrary, (Class)null, sites[10].callGroovyObjectGetProperty(this), "useSupportLibrary");
-        return useSupportLibrary;
+        sites[0].callCurrent(this, "META-INF/DEPENDENCIES");
+        sites[1].callCurrent(this, "org/apache/http/version.properties");
+        return sites[2].callCurrent(this, "org/apache/http/client/version.properties");
     }
 
     @Generated
@@ -54,7 +46,7 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ( this.getClass() != BuildScriptRunClosure1Closure5.class) {
+        if ( this.getClass() != PackagingOptionsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -68,23 +60,15 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
 
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "applicationId";
-        names[1] = "minSdkVersion";
-        names[2] = "targetSdkVersion";
-        names[3] = "versionCode";
-        names[4] = "versionName";
-        names[5] = "testInstrumentationRunner";
-        names[6] = "signingConfig";
-        names[7] = "config";
-        names[8] = "signingConfigs";
-        names[9] = "multiDexEnabled";
-        names[10] = "vectorDrawables";
+        names[0] = "exclude";
+        names[1] = "exclude";
+        names[2] = "exclude";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[11];
+        String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(BuildScriptRunClosure1Closure5.class, names);
+        return new CallSiteArray(PackagingOptionsClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {
