@@ -27,8 +27,8 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
         return signature;
     }
 
-    public AndroidClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public AndroidClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         getCallSiteArray();
     }
 

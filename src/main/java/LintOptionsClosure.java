@@ -27,8 +27,8 @@ public final class LintOptionsClosure extends Closure implements GeneratedClosur
         return signature;
     }
 
-    public LintOptionsClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public LintOptionsClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         getCallSiteArray();
     }
 

@@ -27,8 +27,8 @@ public final class PackagingOptionsClosure extends Closure implements GeneratedC
         return signature;
     }
 
-    public PackagingOptionsClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public PackagingOptionsClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         getCallSiteArray();
     }
 

@@ -27,8 +27,8 @@ public final class SigningConfigClosure extends Closure implements GeneratedClos
         return signature;
     }
 
-    public SigningConfigClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public SigningConfigClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         getCallSiteArray();
     }
 

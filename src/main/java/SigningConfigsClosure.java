@@ -27,8 +27,8 @@ public final class SigningConfigsClosure extends Closure implements GeneratedClo
         return signature;
     }
 
-    public SigningConfigsClosure(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public SigningConfigsClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         getCallSiteArray();
     }
 
