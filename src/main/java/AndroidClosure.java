@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class AndroidClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "9951799bcd307ecd65518caa9dd72341";
+    private static final String contentHash = "9951799bcd307ecd65518caa9dd72341";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -24,7 +24,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public AndroidClosure(Object owner, Object thisObject) {

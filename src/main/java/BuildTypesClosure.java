@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
-    private static final String signature = "c2d35c3ed6096dd045294e9339753f2e";
+    private static final String contentHash = "c2d35c3ed6096dd045294e9339753f2e";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -24,7 +24,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildTypesClosure(Object owner, Object thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class LintOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "9dc2fff0722af7e90dbcc145b6b0adf8";
+    private static final String contentHash = "9dc2fff0722af7e90dbcc145b6b0adf8";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -24,7 +24,7 @@ public final class LintOptionsClosure extends Closure implements GeneratedClosur
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public LintOptionsClosure(Object owner, Object thisObject) {

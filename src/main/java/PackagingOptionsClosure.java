@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class PackagingOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
-    private static final String signature = "54cede79f7b6214da4a76f127a79b317";
+    private static final String contentHash = "54cede79f7b6214da4a76f127a79b317";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -24,7 +24,7 @@ public final class PackagingOptionsClosure extends Closure implements GeneratedC
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public PackagingOptionsClosure(Object owner, Object thisObject) {

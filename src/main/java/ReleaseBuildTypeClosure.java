@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ReleaseBuildTypeClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6$_closure9";
-    private static final String signature = "69daafded8cbf8f0dd72eb06452b8183";
+    private static final String contentHash = "69daafded8cbf8f0dd72eb06452b8183";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -24,7 +24,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public ReleaseBuildTypeClosure(Object owner, Object thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class SigningConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure8";
-    private static final String signature = "42d13fe7678430e2c1fd0bc900082836";
+    private static final String contentHash = "42d13fe7678430e2c1fd0bc900082836";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -24,7 +24,7 @@ public final class SigningConfigClosure extends Closure implements GeneratedClos
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public SigningConfigClosure(Object owner, Object thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class SigningConfigsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "2f8b6a23fc56046cd0e106cd5d420b50";
+    private static final String contentHash = "2f8b6a23fc56046cd0e106cd5d420b50";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -24,7 +24,7 @@ public final class SigningConfigsClosure extends Closure implements GeneratedClo
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public SigningConfigsClosure(Object owner, Object thisObject) {
