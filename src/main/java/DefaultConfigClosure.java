@@ -43,14 +43,14 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         sites[6].callCurrent(this, sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)));
         sites[9].callCurrent(this, false);
         boolean useSupportLibrary = true;
-        ScriptBytecodeAdapter.setProperty(useSupportLibrary, (Class)null, sites[10].callGroovyObjectGetProperty(this), "useSupportLibrary");
+        ScriptBytecodeAdapter.setProperty(useSupportLibrary, null, sites[10].callGroovyObjectGetProperty(this), "useSupportLibrary");
         return useSupportLibrary;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
